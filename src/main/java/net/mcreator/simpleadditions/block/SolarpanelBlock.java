@@ -1,0 +1,11 @@
+package net.mcreator.simpleadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SolarpanelBlock extends Block {
+	public SolarpanelBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.simpleadditions.item;
+
+import net.mcreator.simpleadditions.init.SimpleAdditionsModTabs;
+import net.minecraft.world.item.Item;
+
+public class CoppernuggetItem extends Item {
+	public CoppernuggetItem() {
+		super(new Item.Properties().m_41491_(SimpleAdditionsModTabs.TAB_SIMPLEADDITIONSTAB));
+	}
+}
