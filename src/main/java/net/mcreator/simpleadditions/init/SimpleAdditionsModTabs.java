@@ -2,7 +2,6 @@ package net.mcreator.simpleadditions.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class SimpleAdditionsModTabs {
 			public ItemStack m_6976_() {
 				// The icon is looked up through get() only when it is requested, so it is safe to
 				// build the tab before blocks exist.
-				return new ItemStack((ItemLike) SimpleAdditionsModBlocks.SOLARPANEL.get());
+				return new ItemStack(SimpleAdditionsModBlocks.SOLARPANEL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
