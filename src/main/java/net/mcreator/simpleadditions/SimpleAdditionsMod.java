@@ -36,9 +36,9 @@ public class SimpleAdditionsMod {
 	private static int messageID = 0;
 
 	public SimpleAdditionsMod() {
-		// This must run before line 40. Touching SimpleAdditionsModItems.REGISTRY initializes that
-		// class, and its entries read TAB_SIMPLEADDITIONSTAB at that moment, so they would capture
-		// null.
+		// This must run before the items register below. Touching SimpleAdditionsModItems.REGISTRY
+		// initializes that class, and its entries read TAB_SIMPLEADDITIONSTAB at that moment, so they
+		// would capture null.
 		SimpleAdditionsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
